@@ -629,7 +629,6 @@ public class HTCfirmware extends Fragment {
         bt21_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Toast.makeText(getContext(),"Sorry it has no link to open",Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(getContext(), HTCwebview.class);
                 intent.putExtra("message", "HTC-Desire-816G-Dual-SIM-official-Android-5-0-1-Lollipop-Update-is-Coming-during-Q3-2015");
 
