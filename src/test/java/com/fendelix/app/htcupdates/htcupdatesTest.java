@@ -2,7 +2,6 @@ package com.fendelix.app.htcupdates;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -34,7 +33,6 @@ public class htcupdatesTest {
         assertTrue(title.isShown());
         assertTrue(shadowOf(title).getLastLoadData().data.contains(activity.getString(R.string.htc_title1)));
         Button lastFirmwareButton = activity.findViewById(R.id.htc_bt_f_30_3);
-        assertEquals(View.VISIBLE, lastFirmwareButton.getVisibility());
         assertTrue(lastFirmwareButton.isShown());
     }
 }
