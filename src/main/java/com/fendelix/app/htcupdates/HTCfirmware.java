@@ -42,101 +42,101 @@ public class HTCfirmware extends Fragment {
         // inflated tree, findViewById returns null. The setOnClickListener call on that button
         // further down would then throw a NullPointerException inside onCreateView, and the
         // fragment's view would never be created.
-        Button bt1_1 = (Button)view.findViewById(R.id.htc_bt_f_1);
+        Button bt1_1 = view.findViewById(R.id.htc_bt_f_1);
 
         // Variables are named btRow_Column. A row with only one button uses an id with no column
         // suffix. For example, bt1_1 binds htc_bt_f_1 and bt6_1 binds htc_bt_f_6, while bt2_1
         // binds htc_bt_f_2_1. Adding a second button to a single-button row means renaming the
         // existing id as well.
-        Button bt2_1 = (Button)view.findViewById(R.id.htc_bt_f_2_1);
-        Button bt2_2 = (Button)view.findViewById(R.id.htc_bt_f_2_2);
+        Button bt2_1 = view.findViewById(R.id.htc_bt_f_2_1);
+        Button bt2_2 = view.findViewById(R.id.htc_bt_f_2_2);
 
-        Button bt3_1 = (Button)view.findViewById(R.id.htc_bt_f_3_1);
-        Button bt3_2 = (Button)view.findViewById(R.id.htc_bt_f_3_2);
+        Button bt3_1 = view.findViewById(R.id.htc_bt_f_3_1);
+        Button bt3_2 = view.findViewById(R.id.htc_bt_f_3_2);
 
-        Button bt4_1 = (Button)view.findViewById(R.id.htc_bt_f_4_1);
-        Button bt4_2 = (Button)view.findViewById(R.id.htc_bt_f_4_2);
-        Button bt4_3 = (Button)view.findViewById(R.id.htc_bt_f_4_3);
+        Button bt4_1 = view.findViewById(R.id.htc_bt_f_4_1);
+        Button bt4_2 = view.findViewById(R.id.htc_bt_f_4_2);
+        Button bt4_3 = view.findViewById(R.id.htc_bt_f_4_3);
 
-        Button bt5_1 = (Button)view.findViewById(R.id.htc_bt_f_5_1);
-        Button bt5_2 = (Button)view.findViewById(R.id.htc_bt_f_5_2);
-        Button bt5_3 = (Button)view.findViewById(R.id.htc_bt_f_5_3);
+        Button bt5_1 = view.findViewById(R.id.htc_bt_f_5_1);
+        Button bt5_2 = view.findViewById(R.id.htc_bt_f_5_2);
+        Button bt5_3 = view.findViewById(R.id.htc_bt_f_5_3);
 
-        Button bt6_1 = (Button)view.findViewById(R.id.htc_bt_f_6);
+        Button bt6_1 = view.findViewById(R.id.htc_bt_f_6);
 
-        Button bt7_1 = (Button)view.findViewById(R.id.htc_bt_f_7_1);
-        Button bt7_2 = (Button)view.findViewById(R.id.htc_bt_f_7_2);
+        Button bt7_1 = view.findViewById(R.id.htc_bt_f_7_1);
+        Button bt7_2 = view.findViewById(R.id.htc_bt_f_7_2);
 
-        Button bt8_1 = (Button)view.findViewById(R.id.htc_bt_f_8);
+        Button bt8_1 = view.findViewById(R.id.htc_bt_f_8);
 
-        Button bt9_1 = (Button)view.findViewById(R.id.htc_bt_f_9_1);
-        Button bt9_2 = (Button)view.findViewById(R.id.htc_bt_f_9_2);
-        Button bt9_3 = (Button)view.findViewById(R.id.htc_bt_f_9_3);
+        Button bt9_1 = view.findViewById(R.id.htc_bt_f_9_1);
+        Button bt9_2 = view.findViewById(R.id.htc_bt_f_9_2);
+        Button bt9_3 = view.findViewById(R.id.htc_bt_f_9_3);
 
-        Button bt10_1 = (Button)view.findViewById(R.id.htc_bt_f_10_1);
-        Button bt10_2 = (Button)view.findViewById(R.id.htc_bt_f_10_2);
+        Button bt10_1 = view.findViewById(R.id.htc_bt_f_10_1);
+        Button bt10_2 = view.findViewById(R.id.htc_bt_f_10_2);
 
-        Button bt11_1 = (Button)view.findViewById(R.id.htc_bt_f_11_1);
-        Button bt11_2 = (Button)view.findViewById(R.id.htc_bt_f_11_2);
-        Button bt11_3 = (Button)view.findViewById(R.id.htc_bt_f_11_3);
+        Button bt11_1 = view.findViewById(R.id.htc_bt_f_11_1);
+        Button bt11_2 = view.findViewById(R.id.htc_bt_f_11_2);
+        Button bt11_3 = view.findViewById(R.id.htc_bt_f_11_3);
 
-        Button bt12_1 = (Button)view.findViewById(R.id.htc_bt_f_12_1);
-        Button bt12_2 = (Button)view.findViewById(R.id.htc_bt_f_12_2);
-        Button bt12_3 = (Button)view.findViewById(R.id.htc_bt_f_12_3);
+        Button bt12_1 = view.findViewById(R.id.htc_bt_f_12_1);
+        Button bt12_2 = view.findViewById(R.id.htc_bt_f_12_2);
+        Button bt12_3 = view.findViewById(R.id.htc_bt_f_12_3);
 
-        Button bt13_1 = (Button)view.findViewById(R.id.htc_bt_f_13_1);
-        Button bt13_2 = (Button)view.findViewById(R.id.htc_bt_f_13_2);
+        Button bt13_1 = view.findViewById(R.id.htc_bt_f_13_1);
+        Button bt13_2 = view.findViewById(R.id.htc_bt_f_13_2);
 
-        Button bt14_1 = (Button)view.findViewById(R.id.htc_bt_f_14);
+        Button bt14_1 = view.findViewById(R.id.htc_bt_f_14);
 
-        Button bt15_1 = (Button)view.findViewById(R.id.htc_bt_f_15_1);
-        Button bt15_2 = (Button)view.findViewById(R.id.htc_bt_f_15_2);
+        Button bt15_1 = view.findViewById(R.id.htc_bt_f_15_1);
+        Button bt15_2 = view.findViewById(R.id.htc_bt_f_15_2);
 
-        Button bt16_1 = (Button)view.findViewById(R.id.htc_bt_f_16_1);
-        Button bt16_2 = (Button)view.findViewById(R.id.htc_bt_f_16_2);
+        Button bt16_1 = view.findViewById(R.id.htc_bt_f_16_1);
+        Button bt16_2 = view.findViewById(R.id.htc_bt_f_16_2);
 
-        Button bt17_1 = (Button)view.findViewById(R.id.htc_bt_f_17_1);
-        Button bt17_2 = (Button)view.findViewById(R.id.htc_bt_f_17_2);
-        Button bt17_3 = (Button)view.findViewById(R.id.htc_bt_f_17_3);
+        Button bt17_1 = view.findViewById(R.id.htc_bt_f_17_1);
+        Button bt17_2 = view.findViewById(R.id.htc_bt_f_17_2);
+        Button bt17_3 = view.findViewById(R.id.htc_bt_f_17_3);
 
-        Button bt18_1 = (Button)view.findViewById(R.id.htc_bt_f_18_1);
-        Button bt18_2 = (Button)view.findViewById(R.id.htc_bt_f_18_2);
-        Button bt18_3 = (Button)view.findViewById(R.id.htc_bt_f_18_3);
+        Button bt18_1 = view.findViewById(R.id.htc_bt_f_18_1);
+        Button bt18_2 = view.findViewById(R.id.htc_bt_f_18_2);
+        Button bt18_3 = view.findViewById(R.id.htc_bt_f_18_3);
 
-        Button bt19_1 = (Button)view.findViewById(R.id.htc_bt_f_19_1);
-        Button bt19_2 = (Button)view.findViewById(R.id.htc_bt_f_19_2);
-        Button bt19_3 = (Button)view.findViewById(R.id.htc_bt_f_19_3);
+        Button bt19_1 = view.findViewById(R.id.htc_bt_f_19_1);
+        Button bt19_2 = view.findViewById(R.id.htc_bt_f_19_2);
+        Button bt19_3 = view.findViewById(R.id.htc_bt_f_19_3);
 
-        Button bt20_1 = (Button)view.findViewById(R.id.htc_bt_f_20_1);
-        Button bt20_2 = (Button)view.findViewById(R.id.htc_bt_f_20_2);
-        Button bt20_3 = (Button)view.findViewById(R.id.htc_bt_f_20_3);
+        Button bt20_1 = view.findViewById(R.id.htc_bt_f_20_1);
+        Button bt20_2 = view.findViewById(R.id.htc_bt_f_20_2);
+        Button bt20_3 = view.findViewById(R.id.htc_bt_f_20_3);
 
-        Button bt21_1 = (Button)view.findViewById(R.id.htc_bt_f_21_1);
-        Button bt21_2 = (Button)view.findViewById(R.id.htc_bt_f_21_2);
-        Button bt21_3 = (Button)view.findViewById(R.id.htc_bt_f_21_3);
+        Button bt21_1 = view.findViewById(R.id.htc_bt_f_21_1);
+        Button bt21_2 = view.findViewById(R.id.htc_bt_f_21_2);
+        Button bt21_3 = view.findViewById(R.id.htc_bt_f_21_3);
 
-        Button bt22_1 = (Button)view.findViewById(R.id.htc_bt_f_22);
+        Button bt22_1 = view.findViewById(R.id.htc_bt_f_22);
 
-        Button bt23_1 = (Button)view.findViewById(R.id.htc_bt_f_23);
+        Button bt23_1 = view.findViewById(R.id.htc_bt_f_23);
 
-        Button bt24_1 = (Button)view.findViewById(R.id.htc_bt_f_24);
+        Button bt24_1 = view.findViewById(R.id.htc_bt_f_24);
 
-        Button bt25_1 = (Button)view.findViewById(R.id.htc_bt_f_25);
+        Button bt25_1 = view.findViewById(R.id.htc_bt_f_25);
 
-        Button bt26_1 = (Button)view.findViewById(R.id.htc_bt_f_26);
+        Button bt26_1 = view.findViewById(R.id.htc_bt_f_26);
 
-        Button bt27_1 = (Button)view.findViewById(R.id.htc_bt_f_27);
+        Button bt27_1 = view.findViewById(R.id.htc_bt_f_27);
 
-        Button bt28_1 = (Button)view.findViewById(R.id.htc_bt_f_28_1);
-        Button bt28_2 = (Button)view.findViewById(R.id.htc_bt_f_28_2);
+        Button bt28_1 = view.findViewById(R.id.htc_bt_f_28_1);
+        Button bt28_2 = view.findViewById(R.id.htc_bt_f_28_2);
 
-        Button bt29_1 = (Button)view.findViewById(R.id.htc_bt_f_29_1);
-        Button bt29_2 = (Button)view.findViewById(R.id.htc_bt_f_29_2);
-        Button bt29_3 = (Button)view.findViewById(R.id.htc_bt_f_29_3);
+        Button bt29_1 = view.findViewById(R.id.htc_bt_f_29_1);
+        Button bt29_2 = view.findViewById(R.id.htc_bt_f_29_2);
+        Button bt29_3 = view.findViewById(R.id.htc_bt_f_29_3);
 
-        Button bt30_1 = (Button)view.findViewById(R.id.htc_bt_f_30_1);
-        Button bt30_2 = (Button)view.findViewById(R.id.htc_bt_f_30_2);
-        Button bt30_3 = (Button)view.findViewById(R.id.htc_bt_f_30_3);
+        Button bt30_1 = view.findViewById(R.id.htc_bt_f_30_1);
+        Button bt30_2 = view.findViewById(R.id.htc_bt_f_30_2);
+        Button bt30_3 = view.findViewById(R.id.htc_bt_f_30_3);
 
 
         // HTC ONE ///////////////
