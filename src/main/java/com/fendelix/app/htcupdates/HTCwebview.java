@@ -40,12 +40,12 @@ public class HTCwebview extends Activity {
         // Devices without a given network type return null for it
         if ((wifiCheck == null || !wifiCheck.isConnected()) && (mobDataCheck == null || !mobDataCheck.isConnected())) {
             // With no network, only the notice is shown and mWebView stays null.
-            TextView nonet = (TextView) findViewById(R.id.noNet_txt);
+            TextView nonet = findViewById(R.id.noNet_txt);
             nonet.setVisibility(View.VISIBLE);
 
         } else {
 
-            mWebView = (WebView) findViewById(R.id.activity_htc_webview);
+            mWebView = findViewById(R.id.activity_htc_webview);
             // With a plain WebViewClient, links open inside this WebView instead of an external
             // browser.
             mWebView.setWebViewClient(new WebViewClient());
