@@ -27,7 +27,7 @@ public class HTCfirmware extends Fragment {
     }
 
     /**
-     * Inflates the list and gives each of the 59 buttons its own listener. Because this runs every
+     * Inflates the list and gives each of the 62 buttons its own listener. Because this runs every
      * time the fragment's view is rebuilt, listeners are attached again to the new views and never
      * carried over from an old view.
      */
